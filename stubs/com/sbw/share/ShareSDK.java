@@ -1,0 +1,5 @@
+// Stand-in for the WeChat share SDK.
+package com.sbw.share;
+
+public class ShareSDK {
+}

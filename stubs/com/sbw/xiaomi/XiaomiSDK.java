@@ -1,0 +1,5 @@
+// Stand-in for the Xiaomi SDK.
+package com.sbw.xiaomi;
+
+public class XiaomiSDK {
+}
